@@ -1,0 +1,4 @@
+package net.mcreator.chinesefoxes.world.inventory;
+
+public class ChinesePetFoxInventoryMenu {
+}
